@@ -16,7 +16,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.Test;
 
 public class HomePageTest extends MediaDatabase {
@@ -47,7 +46,7 @@ public class HomePageTest extends MediaDatabase {
 
     @Test
     public void picturesOfAModule() {
-        DSLContext ctx = DSL.using(configuration);
+        DSLContext ctx = ctx();
         for (int seq = 2; seq >= 1; seq--) {
             TomatoHomeModelPicRecord pic = ctx.newRecord(TOMATO_HOME_MODEL_PIC);
             pic.setModelId("module-1");

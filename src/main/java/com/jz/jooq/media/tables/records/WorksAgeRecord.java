@@ -16,42 +16,42 @@ public class WorksAgeRecord extends UpdatableRecordImpl<WorksAgeRecord> implemen
     private static final long serialVersionUID = -1750781172;
 
     /**
-     * Setter for <code>edp_media.works_age.age</code>. 视频所针对的年龄段
+     * Setter for <code>media.works_age.age</code>. 视频所针对的年龄段
      */
     public void setAge(Integer value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>edp_media.works_age.age</code>. 视频所针对的年龄段
+     * Getter for <code>media.works_age.age</code>. 视频所针对的年龄段
      */
     public Integer getAge() {
         return (Integer) getValue(0);
     }
 
     /**
-     * Setter for <code>edp_media.works_age.work_id</code>. 作品id
+     * Setter for <code>media.works_age.work_id</code>. 作品id
      */
     public void setWorkId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>edp_media.works_age.work_id</code>. 作品id
+     * Getter for <code>media.works_age.work_id</code>. 作品id
      */
     public String getWorkId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>edp_media.works_age.create_time</code>. 创建时间
+     * Setter for <code>media.works_age.create_time</code>. 创建时间
      */
     public void setCreateTime(Long value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>edp_media.works_age.create_time</code>. 创建时间
+     * Getter for <code>media.works_age.create_time</code>. 创建时间
      */
     public Long getCreateTime() {
         return (Long) getValue(2);

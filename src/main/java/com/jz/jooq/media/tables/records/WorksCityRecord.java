@@ -16,42 +16,42 @@ public class WorksCityRecord extends UpdatableRecordImpl<WorksCityRecord> implem
     private static final long serialVersionUID = 142314968;
 
     /**
-     * Setter for <code>edp_media.works_city.city</code>. 标签名称
+     * Setter for <code>media.works_city.city</code>. 标签名称
      */
     public void setCity(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>edp_media.works_city.city</code>. 标签名称
+     * Getter for <code>media.works_city.city</code>. 标签名称
      */
     public String getCity() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>edp_media.works_city.work_id</code>. 作品id
+     * Setter for <code>media.works_city.work_id</code>. 作品id
      */
     public void setWorkId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>edp_media.works_city.work_id</code>. 作品id
+     * Getter for <code>media.works_city.work_id</code>. 作品id
      */
     public String getWorkId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>edp_media.works_city.create_time</code>. 创建时间
+     * Setter for <code>media.works_city.create_time</code>. 创建时间
      */
     public void setCreateTime(Long value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>edp_media.works_city.create_time</code>. 创建时间
+     * Getter for <code>media.works_city.create_time</code>. 创建时间
      */
     public Long getCreateTime() {
         return (Long) getValue(2);

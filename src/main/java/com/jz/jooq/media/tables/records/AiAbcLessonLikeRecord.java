@@ -16,14 +16,14 @@ public class AiAbcLessonLikeRecord extends UpdatableRecordImpl<AiAbcLessonLikeRe
     private static final long serialVersionUID = -31141747;
 
     /**
-     * Setter for <code>ai_abc_lesson_like.suid</code>. 点赞者身份ID
+     * Setter for <code>ai_abc_lesson_like.suid</code>. 被点赞学员suid
      */
     public void setSuid(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>ai_abc_lesson_like.suid</code>. 点赞者身份ID
+     * Getter for <code>ai_abc_lesson_like.suid</code>. 被点赞学员suid
      */
     public String getSuid() {
         return (String) getValue(0);
@@ -59,7 +59,7 @@ public class AiAbcLessonLikeRecord extends UpdatableRecordImpl<AiAbcLessonLikeRe
 
     /**
      * Setter for <code>ai_abc_lesson_like.liked_suid</code>.
-     * 被点赞者身份ID
+     * 点赞学员id
      */
     public void setLikedSuid(String value) {
         setValue(3, value);
@@ -67,7 +67,7 @@ public class AiAbcLessonLikeRecord extends UpdatableRecordImpl<AiAbcLessonLikeRe
 
     /**
      * Getter for <code>ai_abc_lesson_like.liked_suid</code>.
-     * 被点赞者身份ID
+     * 点赞学员id
      */
     public String getLikedSuid() {
         return (String) getValue(3);

@@ -9,7 +9,7 @@ import org.jooq.Row8;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * 课程与环节对应
+ * 新ai课程_课程章节
  */
 public class AiLessonSectionRecord extends UpdatableRecordImpl<AiLessonSectionRecord> implements Record8<String, String, String, String, String, String, Integer, Long> {
 
@@ -31,7 +31,7 @@ public class AiLessonSectionRecord extends UpdatableRecordImpl<AiLessonSectionRe
 
     /**
      * Setter for <code>ai_lesson_section.section_id</code>.
-     * 环节id
+     * 章节id
      */
     public void setSectionId(String value) {
         setValue(1, value);
@@ -39,77 +39,77 @@ public class AiLessonSectionRecord extends UpdatableRecordImpl<AiLessonSectionRe
 
     /**
      * Getter for <code>ai_lesson_section.section_id</code>.
-     * 环节id
+     * 章节id
      */
     public String getSectionId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>ai_lesson_section.name</code>. 环节名称
+     * Setter for <code>ai_lesson_section.name</code>. 标题
      */
     public void setName(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>ai_lesson_section.name</code>. 环节名称
+     * Getter for <code>ai_lesson_section.name</code>. 标题
      */
     public String getName() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>ai_lesson_section.pic</code>. 环节配图
+     * Setter for <code>ai_lesson_section.pic</code>. 图片
      */
     public void setPic(String value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>ai_lesson_section.pic</code>. 环节配图
+     * Getter for <code>ai_lesson_section.pic</code>. 图片
      */
     public String getPic() {
         return (String) getValue(3);
     }
 
     /**
-     * Setter for <code>ai_lesson_section.icon</code>. 环节图标
+     * Setter for <code>ai_lesson_section.icon</code>. 章节icon
      */
     public void setIcon(String value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>ai_lesson_section.icon</code>. 环节图标
+     * Getter for <code>ai_lesson_section.icon</code>. 章节icon
      */
     public String getIcon() {
         return (String) getValue(4);
     }
 
     /**
-     * Setter for <code>ai_lesson_section.icon_lock</code>. 锁定图标
+     * Setter for <code>ai_lesson_section.icon_lock</code>. 章节iconLock
      */
     public void setIconLock(String value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>ai_lesson_section.icon_lock</code>. 锁定图标
+     * Getter for <code>ai_lesson_section.icon_lock</code>. 章节iconLock
      */
     public String getIconLock() {
         return (String) getValue(5);
     }
 
     /**
-     * Setter for <code>ai_lesson_section.seq</code>. 序号
+     * Setter for <code>ai_lesson_section.seq</code>. 排序字段，正序
      */
     public void setSeq(Integer value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>ai_lesson_section.seq</code>. 序号
+     * Getter for <code>ai_lesson_section.seq</code>. 排序字段，正序
      */
     public Integer getSeq() {
         return (Integer) getValue(6);

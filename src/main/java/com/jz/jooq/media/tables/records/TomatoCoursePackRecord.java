@@ -293,14 +293,14 @@ public class TomatoCoursePackRecord extends UpdatableRecordImpl<TomatoCoursePack
     }
 
     /**
-     * Setter for <code>media.tomato_course_pack.wid</code>. 作品id
+     * Setter for <code>media.tomato_course_pack.wid</code>. 第一个视频的wid
      */
     public void setWid(String value) {
         setValue(20, value);
     }
 
     /**
-     * Getter for <code>media.tomato_course_pack.wid</code>. 作品id
+     * Getter for <code>media.tomato_course_pack.wid</code>. 第一个视频的wid
      */
     public String getWid() {
         return (String) getValue(20);

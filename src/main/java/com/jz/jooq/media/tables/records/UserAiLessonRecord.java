@@ -9,7 +9,7 @@ import org.jooq.Row10;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * AI课体验设置
+ * 用户ai课程信息
  */
 public class UserAiLessonRecord extends UpdatableRecordImpl<UserAiLessonRecord> implements Record10<String, String, String, Integer, Long, String, String, Long, Integer, Integer> {
 
@@ -30,28 +30,28 @@ public class UserAiLessonRecord extends UpdatableRecordImpl<UserAiLessonRecord> 
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.pid</code>. 课程id
+     * Setter for <code>media.USER_AI_LESSON.pid</code>. ai课课包id
      */
     public void setPid(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.pid</code>. 课程id
+     * Getter for <code>media.USER_AI_LESSON.pid</code>. ai课课包id
      */
     public String getPid() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.aid</code>. 实例id
+     * Setter for <code>media.USER_AI_LESSON.aid</code>. ai课id
      */
     public void setAid(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.aid</code>. 实例id
+     * Getter for <code>media.USER_AI_LESSON.aid</code>. ai课id
      */
     public String getAid() {
         return (String) getValue(2);
@@ -128,14 +128,14 @@ public class UserAiLessonRecord extends UpdatableRecordImpl<UserAiLessonRecord> 
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.have_works</code>. 发布作品数
+     * Setter for <code>media.USER_AI_LESSON.have_works</code>. 1：有音频，0：没有音频
      */
     public void setHaveWorks(Integer value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.have_works</code>. 发布作品数
+     * Getter for <code>media.USER_AI_LESSON.have_works</code>. 1：有音频，0：没有音频
      */
     public Integer getHaveWorks() {
         return (Integer) getValue(8);

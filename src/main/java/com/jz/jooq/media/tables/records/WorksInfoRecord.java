@@ -69,28 +69,28 @@ public class WorksInfoRecord extends UpdatableRecordImpl<WorksInfoRecord> {
     }
 
     /**
-     * Setter for <code>media.works_info.puid</code>. 学生id
+     * Setter for <code>media.works_info.puid</code>. 作者
      */
     public void setPuid(String value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>media.works_info.puid</code>. 学生id
+     * Getter for <code>media.works_info.puid</code>. 作者
      */
     public String getPuid() {
         return (String) getValue(4);
     }
 
     /**
-     * Setter for <code>media.works_info.suid</code>. 教师id
+     * Setter for <code>media.works_info.suid</code>. 学员
      */
     public void setSuid(String value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>media.works_info.suid</code>. 教师id
+     * Getter for <code>media.works_info.suid</code>. 学员
      */
     public String getSuid() {
         return (String) getValue(5);
@@ -195,14 +195,14 @@ public class WorksInfoRecord extends UpdatableRecordImpl<WorksInfoRecord> {
     }
 
     /**
-     * Setter for <code>media.works_info.tid</code>. 作品创建者的tenantId
+     * Setter for <code>media.works_info.tid</code>. 专题id
      */
     public void setTid(String value) {
         setValue(13, value);
     }
 
     /**
-     * Getter for <code>media.works_info.tid</code>. 作品创建者的tenantId
+     * Getter for <code>media.works_info.tid</code>. 专题id
      */
     public String getTid() {
         return (String) getValue(13);
@@ -363,28 +363,28 @@ public class WorksInfoRecord extends UpdatableRecordImpl<WorksInfoRecord> {
     }
 
     /**
-     * Setter for <code>media.works_info.wid</code>. wraves作品id
+     * Setter for <code>media.works_info.wid</code>. 在线课程课后作业视频id
      */
     public void setWid(String value) {
         setValue(25, value);
     }
 
     /**
-     * Getter for <code>media.works_info.wid</code>. wraves作品id
+     * Getter for <code>media.works_info.wid</code>. 在线课程课后作业视频id
      */
     public String getWid() {
         return (String) getValue(25);
     }
 
     /**
-     * Setter for <code>media.works_info.self_upload</code>. 是否是教师自上传 0不是, 1是
+     * Setter for <code>media.works_info.self_upload</code>. 是否是学员自己上传的，如果是1 b端老师上传的为0
      */
     public void setSelfUpload(Integer value) {
         setValue(26, value);
     }
 
     /**
-     * Getter for <code>media.works_info.self_upload</code>. 是否是教师自上传 0不是, 1是
+     * Getter for <code>media.works_info.self_upload</code>. 是否是学员自己上传的，如果是1 b端老师上传的为0
      */
     public Integer getSelfUpload() {
         return (Integer) getValue(26);

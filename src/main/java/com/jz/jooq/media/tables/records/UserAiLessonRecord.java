@@ -16,140 +16,140 @@ public class UserAiLessonRecord extends UpdatableRecordImpl<UserAiLessonRecord> 
     private static final long serialVersionUID = -371285818;
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.suid</code>. 用户id
+     * Setter for <code>media.user_ai_lesson.suid</code>. 用户id
      */
     public void setSuid(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.suid</code>. 用户id
+     * Getter for <code>media.user_ai_lesson.suid</code>. 用户id
      */
     public String getSuid() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.pid</code>. ai课课包id
+     * Setter for <code>media.user_ai_lesson.pid</code>. ai课课包id
      */
     public void setPid(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.pid</code>. ai课课包id
+     * Getter for <code>media.user_ai_lesson.pid</code>. ai课课包id
      */
     public String getPid() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.aid</code>. ai课id
+     * Setter for <code>media.user_ai_lesson.aid</code>. ai课id
      */
     public void setAid(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.aid</code>. ai课id
+     * Getter for <code>media.user_ai_lesson.aid</code>. ai课id
      */
     public String getAid() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.status</code>.
+     * Setter for <code>media.user_ai_lesson.status</code>.
      */
     public void setStatus(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.status</code>.
+     * Getter for <code>media.user_ai_lesson.status</code>.
      */
     public Integer getStatus() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.create_time</code>.
+     * Setter for <code>media.user_ai_lesson.create_time</code>.
      */
     public void setCreateTime(Long value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.create_time</code>.
+     * Getter for <code>media.user_ai_lesson.create_time</code>.
      */
     public Long getCreateTime() {
         return (Long) getValue(4);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.current_section_id</code>. 当前学习小节
+     * Setter for <code>media.user_ai_lesson.current_section_id</code>. 当前学习小节
      */
     public void setCurrentSectionId(String value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.current_section_id</code>. 当前学习小节
+     * Getter for <code>media.user_ai_lesson.current_section_id</code>. 当前学习小节
      */
     public String getCurrentSectionId() {
         return (String) getValue(5);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.current_material_id</code>. 当前学习素材
+     * Setter for <code>media.user_ai_lesson.current_material_id</code>. 当前学习素材
      */
     public void setCurrentMaterialId(String value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.current_material_id</code>. 当前学习素材
+     * Getter for <code>media.user_ai_lesson.current_material_id</code>. 当前学习素材
      */
     public String getCurrentMaterialId() {
         return (String) getValue(6);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.finish_time</code>. 完课时间
+     * Setter for <code>media.user_ai_lesson.finish_time</code>. 完课时间
      */
     public void setFinishTime(Long value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.finish_time</code>. 完课时间
+     * Getter for <code>media.user_ai_lesson.finish_time</code>. 完课时间
      */
     public Long getFinishTime() {
         return (Long) getValue(7);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.have_works</code>. 1：有音频，0：没有音频
+     * Setter for <code>media.user_ai_lesson.have_works</code>. 1：有音频，0：没有音频
      */
     public void setHaveWorks(Integer value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.have_works</code>. 1：有音频，0：没有音频
+     * Getter for <code>media.user_ai_lesson.have_works</code>. 1：有音频，0：没有音频
      */
     public Integer getHaveWorks() {
         return (Integer) getValue(8);
     }
 
     /**
-     * Setter for <code>media.USER_AI_LESSON.like_cnt</code>. 点赞数
+     * Setter for <code>media.user_ai_lesson.like_cnt</code>. 点赞数
      */
     public void setLikeCnt(Integer value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>media.USER_AI_LESSON.like_cnt</code>. 点赞数
+     * Getter for <code>media.user_ai_lesson.like_cnt</code>. 点赞数
      */
     public Integer getLikeCnt() {
         return (Integer) getValue(9);
